@@ -49,11 +49,12 @@ class ContainerTest {
     application.start(new String[] { "out", "config.properties" });
     try {
       ArcContainer container = Arc.container();
+      // Asked before any template, so only the startup observer can have made the engine.
+      assertNotNull(container.getActiveContext(Singleton.class)
+          .get(container.bean(EngineProducer.class.getName() + "_Bean")));
       Main main = container.instance(Main.class).get();
       assertNotNull(main.identitiesGenerator);
       assertNotNull(main.configGenerator.transport);
-      assertNotNull(container.getActiveContext(Singleton.class)
-          .get(container.bean(EngineProducer.class.getName() + "_Bean")));
       assertEquals("xml", container.instance(Config.class).get().getValue("quarkus.qute.suffixes", String.class));
       assertEquals(LaunchMode.NORMAL, container.instance(LaunchMode.class).get());
       assertArrayEquals(new String[] { "out", "config.properties" }, container.instance(String[].class,
