@@ -114,10 +114,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // The bean object itself is cast to Supplier and handed over. A bean class that does not
     // implement Supplier would throw ClassCastException on this line, not later.
     @SuppressWarnings("unchecked")
-    Supplier config_e1dcbe7c94d7d197872e724fcac3bac16dfea6d2 = (Supplier) beans
+    Supplier config_f4ff26de7527981d51c06f1c490683a0e6c6a6a7 = (Supplier) beans
         .get("f4ff26de7527981d51c06f1c490683a0e6c6a6a7");
     beans.put("ec928e095cf4570db60b2fe2cfcf4bb89077d7f1",
-        new ContentTypes_Bean(config_e1dcbe7c94d7d197872e724fcac3bac16dfea6d2));
+        new ContentTypes_Bean(config_f4ff26de7527981d51c06f1c490683a0e6c6a6a7));
     beans.put("fd521c951f69340fe14c9191f2ddfd8b9d3465f2", new LaunchModeProducer_Bean());
     // EngineProducer_Bean needs both the QuteContext bean and the ContentTypes bean, so those puts
     // must stay above this point.
