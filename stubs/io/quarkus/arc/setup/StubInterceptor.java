@@ -19,8 +19,13 @@ import javax.interceptor.InvocationContext;
  */
 public class StubInterceptor<T> extends StubBean<T> implements InjectableInterceptor<T> {
 
+  private final Method aroundInvoke;
+
   public StubInterceptor(Class<T> interceptorClass) {
     super(interceptorClass, Dependent.class);
+    aroundInvoke = Arrays.stream(interceptorClass.getDeclaredMethods())
+        .filter(m -> m.isAnnotationPresent(AroundInvoke.class)).findFirst().get();
+    aroundInvoke.setAccessible(true);
   }
 
   @Override
@@ -42,9 +47,6 @@ public class StubInterceptor<T> extends StubBean<T> implements InjectableInterce
 
   @Override
   public Object intercept(InterceptionType type, T instance, InvocationContext context) throws Exception {
-    Method method = Arrays.stream(beanClass.getDeclaredMethods())
-        .filter(m -> m.isAnnotationPresent(AroundInvoke.class)).findFirst().get();
-    method.setAccessible(true);
-    return method.invoke(instance, context);
+    return aroundInvoke.invoke(instance, context);
   }
 }
